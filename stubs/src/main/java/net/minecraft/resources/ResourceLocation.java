@@ -1,0 +1,5 @@
+package net.minecraft.resources; // Stand-in
+public record ResourceLocation(String namespace, String path) {
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
+	public String toString() { return namespace + ":" + path; }
+}

@@ -1,0 +1,2 @@
+package net.minecraft.world.item; // Stand-in
+public class JukeboxSong {}
