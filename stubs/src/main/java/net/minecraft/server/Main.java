@@ -27,7 +27,7 @@ public class Main {
 					modBus.register(c);
 			}
 		}
-		Map<Object, ResourceLocation> ids = new IdentityHashMap<>();
+		Map<Object, ResourceLocation> ids = new HashMap<>();
 		for (ResourceKey<?> key : List.of(SOUND_EVENT, BLOCK, ENTITY_TYPE, ITEM, CREATIVE_MODE_TAB)) {
 			Map<ResourceLocation, Object> entries = modBus.post(new RegisterEvent(key)).entries;
 			report += key.location() + " " + entries.keySet() + "\n";
