@@ -9,13 +9,14 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	ResourceKey<?> registryKey;
 	String namespace;
+	Supplier<DeferredHolder> holders;
 	Map<DeferredHolder, Supplier<?>> entries = new LinkedHashMap<>();
-	DeferredRegister(ResourceKey<?> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
-	public static <T> DeferredRegister<T> create(ResourceKey<T> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
+	DeferredRegister(ResourceKey<?> registryKey, String namespace, Supplier<DeferredHolder> holders) { this.registryKey = registryKey; this.namespace = namespace; this.holders = holders; }
+	public static <T> DeferredRegister<T> create(ResourceKey<T> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace, DeferredHolder::new); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public <I extends T, H extends DeferredHolder<T, I>> H register(String name, Supplier<? extends I> sup) {
-		DeferredHolder holder = registryKey == Registries.ITEM ? new DeferredItem<>() : registryKey == Registries.BLOCK ? new DeferredBlock<>() : new DeferredHolder<>();
+		DeferredHolder holder = holders.get();
 		holder.id = new ResourceLocation(namespace, name);
 		entries.put(holder, sup);
 		return (H) holder;
@@ -27,9 +28,9 @@ public class DeferredRegister<T> {
 		});
 	}
 	public static class Blocks extends DeferredRegister<Block> {
-		Blocks(String namespace) { super(Registries.BLOCK, namespace); }
+		Blocks(String namespace) { super(Registries.BLOCK, namespace, DeferredBlock::new); }
 	}
 	public static class Items extends DeferredRegister<Item> {
-		Items(String namespace) { super(Registries.ITEM, namespace); }
+		Items(String namespace) { super(Registries.ITEM, namespace, DeferredItem::new); }
 	}
 }

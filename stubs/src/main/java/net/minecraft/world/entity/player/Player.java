@@ -11,7 +11,7 @@ public class Player extends LivingEntity {
 	public Iterable<ItemStack> getArmorSlots() { return armor; }
 	public void tick() {
 		for (List<ItemStack> slots : List.of(items, armor))
-			for (ItemStack stack : slots)
-				stack.getItem().inventoryTick(stack, level(), this, slots.indexOf(stack), stack == getItemInHand(InteractionHand.MAIN_HAND));
+			for (int slot = 0; slot < slots.size(); slot++)
+				slots.get(slot).getItem().inventoryTick(slots.get(slot), level(), this, slot, slots == items && slot == 0);
 	}
 }
